@@ -1,11 +1,9 @@
 package com.dorterex.play;
 
-import R.g_2;
-
 /**
- * Adds no behaviour of its own; creation runs only what g_2 defines.
+ * Adds no behaviour of its own; creation runs only what the superclass defines.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
